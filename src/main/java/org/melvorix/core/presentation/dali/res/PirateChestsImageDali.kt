@@ -1,0 +1,18 @@
+package org.melvorix.core.presentation.dali.res
+
+import cB.a_2
+import com.dali.android.processor.b_2
+import com.dali.ksp.PirateChestsImageDaliRes
+
+open class PirateChestsImageDali :
+    a_2() {
+
+    var background: b_2? = null
+        private set
+
+    /**
+     * The getter reads PirateChestsImageDaliRes.background on every access and caches nothing.
+     */
+    override  val backgroundRes: b_2
+        get() = PirateChestsImageDaliRes.background
+}
