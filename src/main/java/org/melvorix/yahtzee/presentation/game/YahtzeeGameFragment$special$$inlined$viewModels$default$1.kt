@@ -1,7 +1,6 @@
 package org.melvorix.yahtzee.presentation.game
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
