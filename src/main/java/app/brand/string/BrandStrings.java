@@ -43,7 +43,7 @@ public final class BrandStrings {
     public static int one_x_casino_second_v = 2131955147;
     public static int one_x_casino_vers = 2131955148;
     /**
-     * Starts at 2131955154, five past one_x_casino_vers, so the next block's value cannot be
+     * Starts at 2131955154, six past one_x_casino_vers, so the next block's value cannot be
      * derived from the previous one.
      */
     public static int one_x_slots_first_k = 2131955154;

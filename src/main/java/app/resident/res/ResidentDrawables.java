@@ -1,8 +1,8 @@
 package app.resident.res;
 
 /**
- * Values do not follow declaration order. For example, the door fields sit between the person and
- * safe fields in value, but are declared after the fire extinguisher.
+ * Values do not follow declaration order. For example, the door fields hold values below the person
+ * fields, but are declared after them and the fire extinguisher.
  */
 public final class ResidentDrawables {
     public static int ic_resident_person_default_1 = 2131233807;

@@ -10,8 +10,8 @@ public final class WheelDrawables {
     public static int ic_wheel_center = 2131234146;
 
     /**
-     * Each field ending in _ny sits beside a field of the same base name. Choosing between the two
-     * happens in the caller; this class has no selection logic.
+     * Each field ending in _ny but ic_wheel_lights_ny has a field of the same base name. Choosing
+     * between the two happens in the caller; this class has no selection logic.
      */
     public static int ic_wheel_center_ny = 2131234147;
 
