@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
  * Supplies the fragment itself as the owner for a `viewModels` property delegate.
  */
 class PopularClassicBrariMexFragmentSpecialViewModelsDefault1(
-    val thisViewModels: Fragment
+    val fragment: Fragment
 ) : () -> Fragment {
 
     /**
      * Returns the same fragment on every call, so ViewModels share its scope.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }
