@@ -17,7 +17,6 @@ private class PandoraSlotsGameViewModelStartLoading1(receiver: Any) : FunctionRe
      * Receiver must be a PandoraSlotsGameViewModel, or the cast throws.
      */
     override fun invoke(p1: Throwable) {
-        val error = p1
-        (receiver as org.melvorix.pandoraslots.presentation.game.PandoraSlotsGameViewModel).handleGameError(error)
+        (receiver as PandoraSlotsGameViewModel).handleGameError(p1)
     }
 }
